@@ -1,0 +1,4 @@
+package net.mcreator.sdf.block;
+
+public class MountainsaxifrageBlock extends ArctictulpBlock {
+}
