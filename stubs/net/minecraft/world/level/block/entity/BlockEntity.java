@@ -19,5 +19,5 @@ public class BlockEntity {
 
 	public ClientboundBlockEntityDataPacket getUpdatePacket() { return null; }
 	public CompoundTag getUpdateTag() { return new CompoundTag(); }
-	public CompoundTag saveWithFullMetadata() { return metadata; }
+	public CompoundTag saveWithFullMetadata() { return (CompoundTag) metadata.clone(); }
 }
